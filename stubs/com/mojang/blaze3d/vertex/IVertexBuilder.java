@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IVertexBuilder: it takes whole boxes, not vertices.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void addBox(float[] box);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M entityModel;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		this.entityModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public M getEntityModel() {
+		return entityModel;
+	}
+}

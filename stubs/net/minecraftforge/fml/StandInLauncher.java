@@ -1,0 +1,99 @@
+// Stand-in for Forge's loading of a mod on a client: the start of the mod on the stand-in host.
+package net.minecraftforge.fml;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StandInLauncher {
+	public static final World WORLD = new World();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("entity type " + type.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + (item instanceof SpawnEggItem ? ", an egg that spawns " + ((SpawnEggItem) item).getType().getRegistryName() : ""));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String spawns = "";
+			for (EntityClassification classification : EntityClassification.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+					spawns += " " + classification + " " + entry.entityType.getRegistryName() + " weight " + entry.itemWeight + ", " + entry.minGroupCount + " to " + entry.maxGroupCount;
+			System.out.println("biome " + biome.getRegistryName() + " spawns:" + (spawns.isEmpty() ? " none" : spawns));
+		}
+		EntitySpawnPlacementRegistry.REGISTRY.forEach((type, entry) -> System.out.println("spawn placement " + type.getRegistryName() + ": " + entry.placementType + ", " + entry.type));
+	}
+
+	/** Loads the mod that the class path holds as Forge does on a client, in Forge's order. */
+	public static void load() throws Exception {
+		FMLJavaModLoadingContext.setActive(null);
+		for (String name : new String[] {"plains", "desert", "desert_hills", "desert_lakes"})
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
+		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(name));
+
+		Path modsToml = Paths.get(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		modId.find();
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
+		ModList.of(Collections.singletonList(scanData));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		FMLJavaModLoadingContext.setActive(context);
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), false, StandInLauncher.class.getClassLoader());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					modClass.getConstructor().newInstance();
+			}
+		IEventBus bus = context.getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+	}
+
+	/** Reads the class-level annotations of every class file below the mod's root. */
+	private static ModFileScanData scan(Path root) throws Exception {
+		ModFileScanData scanData = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		return scanData;
+	}
+}
