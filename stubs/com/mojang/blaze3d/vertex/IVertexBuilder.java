@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IVertexBuilder: it takes whole boxes, not vertices.
+// Stand-in for Minecraft's IVertexBuilder: it takes whole boxes.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, as a class: it calls the @SubscribeEvent methods of what is registered.
+// Stand-in for Forge's IEventBus, as a class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

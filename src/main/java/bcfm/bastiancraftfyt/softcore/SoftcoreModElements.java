@@ -16,8 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds the mod's elements by their Tag in the host's scan of the mod's classes, creates each with
- * this instance in the order of their sort ids, and collects the entity types and items they add.
+ * Creates the elements that the host's scan finds by their Tag, in sort id order, and collects what they add.
  */
 public class SoftcoreModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: it keeps its boxes and children and draws nothing itself.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: it keeps each goal with its priority, in the order added.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
