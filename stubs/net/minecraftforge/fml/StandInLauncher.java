@@ -14,6 +14,10 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -28,6 +32,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,7 +40,7 @@ public class StandInLauncher {
 	public static final World WORLD = new World();
 
 	public static void main(String[] args) throws Exception {
-		load();
+		EntityRendererManager manager = load();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity type " + type.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -48,10 +53,15 @@ public class StandInLauncher {
 			System.out.println("biome " + biome.getRegistryName() + " spawns:" + (spawns.isEmpty() ? " none" : spawns));
 		}
 		EntitySpawnPlacementRegistry.REGISTRY.forEach((type, entry) -> System.out.println("spawn placement " + type.getRegistryName() + ": " + entry.placementType + ", " + entry.type));
+		for (EntityType<?> type : manager.renderers.keySet()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) manager.renderers.get(type);
+			System.out.println("renderer for " + type.getRegistryName() + ": " + ((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getSimpleName()
+					+ ", shadow " + renderer.shadowSize + ", texture " + renderer.func_110775_a(type.create(WORLD)));
+		}
 	}
 
-	/** Loads the mod that the class path holds as Forge does on a client, in Forge's order. */
-	public static void load() throws Exception {
+	/** Loads the mod that the class path holds as Forge does on a client, in Forge's order, and builds the render manager. */
+	public static EntityRendererManager load() throws Exception {
 		FMLJavaModLoadingContext.setActive(null);
 		for (String name : new String[] {"plains", "desert", "desert_hills", "desert_lakes"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
@@ -76,6 +86,9 @@ public class StandInLauncher {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		return manager;
 	}
 
 	/** Reads the class-level annotations of every class file below the mod's root. */

@@ -1,8 +1,12 @@
 package bcfm.bastiancraftfyt.softcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,6 +15,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import bcfm.bastiancraftfyt.softcore.entity.ScorpionEntity;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -22,10 +31,12 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoftcoreModTest {
+	private static EntityRendererManager manager;
+
 	@BeforeClass
 	public static void load() throws Exception {
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("othermod:desert"));
-		StandInLauncher.load();
+		manager = StandInLauncher.load();
 	}
 
 	@Test
@@ -53,5 +64,37 @@ public class SoftcoreModTest {
 		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(ScorpionEntity.entity);
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, placement.placementType);
 		assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.type);
+	}
+
+	@Test
+	public void rendersTheScorpionWithItsModelAndShippedTexture() {
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) manager.renderers.get(ScorpionEntity.entity);
+		assertTrue(renderer.getEntityModel() instanceof ScorpionEntity.ModelScorpion);
+		assertEquals(0.5f, renderer.shadowSize, 0);
+		ResourceLocation texture = ((EntityRenderer) renderer).func_110775_a(ScorpionEntity.entity.create(StandInLauncher.WORLD));
+		assertEquals("softcore:textures/scorpion.png", texture.toString());
+		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+	}
+
+	@Test
+	public void modelDrawsEveryBoxAndSwingsItsLimbs() throws Exception {
+		ScorpionEntity.ModelScorpion model = new ScorpionEntity.ModelScorpion();
+		int[] boxes = {0};
+		model.func_225598_a_(new MatrixStack(), box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+		assertEquals(34, boxes[0]);
+		model.func_225597_a_(null, (float) Math.PI, 0.5f, 0, 90, 0);
+		for (int i = 1; i <= 16; i++)
+			assertEquals("Leg" + i, i <= 8 ? 0.5f : -0.5f, part(model, "Leg" + i).field_78795_f, 1e-6);
+		for (String limb : new String[] {"Arm1", "Arm2", "Hand"}) {
+			assertNotEquals(0, part(model, "Left" + limb).field_78795_f, 0.1);
+			assertEquals(limb, -part(model, "Left" + limb).field_78795_f, part(model, "Right" + limb).field_78795_f, 1e-6);
+		}
+		assertEquals(1.5708f, part(model, "Head").field_78796_g, 1e-4);
+	}
+
+	private static ModelRenderer part(ScorpionEntity.ModelScorpion model, String name) throws Exception {
+		Field field = ScorpionEntity.ModelScorpion.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 }
