@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -21,6 +22,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.SoundEvent;
@@ -58,11 +64,31 @@ public class StandInLauncher {
 			System.out.println("renderer for " + type.getRegistryName() + ": " + ((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getSimpleName()
 					+ ", shadow " + renderer.shadowSize + ", texture " + renderer.func_110775_a(type.create(WORLD)));
 		}
+		// A player uses each spawn egg in the desert.
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof SpawnEggItem)
+				System.out.println(describe((MobEntity) ((SpawnEggItem) item).getType().create(WORLD)));
+	}
+
+	public static String describe(MobEntity mob) {
+		return "mob " + mob.getType().getRegistryName() + ": max health " + mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue()
+				+ ", movement speed " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue()
+				+ ", armor " + mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue()
+				+ ", attack damage " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue()
+				+ "\n  goals" + goals(mob.field_70714_bg) + "\n  targets" + goals(mob.field_70715_bh)
+				+ "\n  sounds " + mob.func_184601_bQ(null).getRegistryName() + ", " + mob.func_184615_bR().getRegistryName();
+	}
+
+	private static String goals(GoalSelector selector) {
+		String goals = "";
+		for (Map.Entry<Goal, Integer> goal : selector.goals.entrySet())
+			goals += " " + goal.getValue() + " " + goal.getKey().getClass().getSimpleName()
+					+ (goal.getKey() instanceof NearestAttackableTargetGoal ? " for " + ((NearestAttackableTargetGoal<?>) goal.getKey()).targetClass.getSimpleName() : "");
+		return goals;
 	}
 
 	/** Loads the mod that the class path holds as Forge does on a client, in Forge's order, and builds the render manager. */
 	public static EntityRendererManager load() throws Exception {
-		FMLJavaModLoadingContext.setActive(null);
 		for (String name : new String[] {"plains", "desert", "desert_hills", "desert_lakes"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(name));
 		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death"})

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SoftcoreMod {
 	public final SoftcoreModElements elements;
 
-	public SoftcoreMod() {
+	public SoftcoreMod() throws ReflectiveOperationException {
 		elements = new SoftcoreModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -23,17 +23,13 @@ public class SoftcoreModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> modElements = new ArrayList<>();
 
-	public SoftcoreModElements() {
+	public SoftcoreModElements() throws ReflectiveOperationException {
 		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(tag))
-						modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-								.getConstructor(SoftcoreModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("a mod element could not be created", e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(tag))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+							.getConstructor(SoftcoreModElements.class).newInstance(this));
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}

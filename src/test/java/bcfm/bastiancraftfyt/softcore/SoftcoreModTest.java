@@ -3,13 +3,12 @@ package bcfm.bastiancraftfyt.softcore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,14 +19,18 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoftcoreModTest {
@@ -43,7 +46,7 @@ public class SoftcoreModTest {
 	public void registersTheScorpionAndItsEggOnlyInTheirOwnRegistries() {
 		EntityType<?> scorpion = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("softcore:scorpion"));
 		assertSame(ScorpionEntity.entity, scorpion);
-		assertEquals(Collections.singletonList(scorpion), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));
+		assertEquals(1, ForgeRegistries.ENTITIES.getValues().size());
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("softcore:scorpion_spawn_egg"));
 		assertSame(scorpion, egg.getType());
 		assertEquals(1, ForgeRegistries.ITEMS.getValues().size());
@@ -73,7 +76,7 @@ public class SoftcoreModTest {
 		assertEquals(0.5f, renderer.shadowSize, 0);
 		ResourceLocation texture = ((EntityRenderer) renderer).func_110775_a(ScorpionEntity.entity.create(StandInLauncher.WORLD));
 		assertEquals("softcore:textures/scorpion.png", texture.toString());
-		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+		assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
 	}
 
 	@Test
@@ -90,6 +93,24 @@ public class SoftcoreModTest {
 			assertEquals(limb, -part(model, "Left" + limb).field_78795_f, part(model, "Right" + limb).field_78795_f, 1e-6);
 		}
 		assertEquals(1.5708f, part(model, "Head").field_78796_g, 1e-4);
+	}
+
+	@Test
+	public void createsTheScorpionFromItsRegisteredType() {
+		MobEntity mob = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("softcore:scorpion")).create(StandInLauncher.WORLD);
+		assertEquals("mob softcore:scorpion: max health 10.0, movement speed 0.3, armor 0.0, attack damage 3.0\n"
+				+ "  goals 1 MeleeAttackGoal 2 RandomWalkingGoal 5 LookRandomlyGoal 6 SwimGoal\n"
+				+ "  targets 3 HurtByTargetGoal 4 NearestAttackableTargetGoal for PlayerEntity\n"
+				+ "  sounds minecraft:entity.generic.hurt, minecraft:entity.generic.death", StandInLauncher.describe(mob));
+	}
+
+	@Test
+	public void clientBuildsTheScorpionFromItsSpawnPacket() {
+		Entity server = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("softcore:scorpion")).create(StandInLauncher.WORLD);
+		Entity client = ((FMLPlayMessages.SpawnEntity) server.func_213297_N()).handle(new World());
+		assertTrue(client instanceof ScorpionEntity.CustomEntity);
+		assertNotSame(server, client);
+		assertSame(server.getType(), client.getType());
 	}
 
 	private static ModelRenderer part(ScorpionEntity.ModelScorpion model, String name) throws Exception {
