@@ -87,10 +87,10 @@ public class SoftcoreModTest {
 		assertEquals(34, boxes[0]);
 		model.func_225597_a_(null, (float) Math.PI, 0.5f, 0, 90, 0);
 		for (int i = 1; i <= 16; i++)
-			assertEquals("Leg" + i, i <= 8 ? 0.5f : -0.5f, part(model, "Leg" + i).field_78795_f, 1e-6);
+			assertEquals("Leg" + i, i <= 8 ? 0.5f : -0.5f, swing(model, "Leg" + i), 1e-6);
 		for (String limb : new String[] {"Arm1", "Arm2", "Hand"}) {
-			assertNotEquals(0, part(model, "Left" + limb).field_78795_f, 0.1);
-			assertEquals(limb, -part(model, "Left" + limb).field_78795_f, part(model, "Right" + limb).field_78795_f, 1e-6);
+			assertNotEquals(0, swing(model, "Left" + limb), 0.1);
+			assertEquals(limb, -swing(model, "Left" + limb), swing(model, "Right" + limb), 1e-6);
 		}
 		assertEquals(1.5708f, part(model, "Head").field_78796_g, 1e-4);
 	}
@@ -111,6 +111,10 @@ public class SoftcoreModTest {
 		assertTrue(client instanceof ScorpionEntity.CustomEntity);
 		assertNotSame(server, client);
 		assertSame(server.getType(), client.getType());
+	}
+
+	private static float swing(ScorpionEntity.ModelScorpion model, String name) throws Exception {
+		return part(model, name).field_78795_f - part(new ScorpionEntity.ModelScorpion(), name).field_78795_f;
 	}
 
 	private static ModelRenderer part(ScorpionEntity.ModelScorpion model, String name) throws Exception {

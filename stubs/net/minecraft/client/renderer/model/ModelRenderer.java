@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 	/** Each box: texture u and v, x, y, z, width, height, depth, delta, and 1 where mirrored. */
@@ -19,9 +18,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
