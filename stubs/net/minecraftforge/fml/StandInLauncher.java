@@ -103,7 +103,7 @@ public class StandInLauncher {
 		FMLJavaModLoadingContext.setActive(context);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), false, StandInLauncher.class.getClassLoader());
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}

@@ -29,6 +29,6 @@ public class SoftcoreMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.modElements.forEach(element -> element.init(event));
 	}
 }

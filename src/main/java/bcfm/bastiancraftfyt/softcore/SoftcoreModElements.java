@@ -21,7 +21,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class SoftcoreModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> modElements = new ArrayList<>();
+	public final List<ModElement> modElements = new ArrayList<>();
 
 	public SoftcoreModElements() throws ReflectiveOperationException {
 		Type tag = Type.getType(ModElement.Tag.class);
@@ -32,10 +32,6 @@ public class SoftcoreModElements {
 							.getConstructor(SoftcoreModElements.class).newInstance(this));
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return modElements;
 	}
 
 	public static abstract class ModElement {

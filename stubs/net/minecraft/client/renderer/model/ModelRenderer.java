@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
-	/** Each box: texture u and v, x, y, z, width, height, depth, delta, and 1 where mirrored. */
+	/** Each box: x, y, z, width, height and depth. */
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -25,13 +24,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[] {textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
+		cubeList.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 
