@@ -164,12 +164,12 @@ public class ScorpionEntity extends SoftcoreModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds come from the shared vanilla ids through the sound registry
 			// instead of sounds owned by this mod.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
