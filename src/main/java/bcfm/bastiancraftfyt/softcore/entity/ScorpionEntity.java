@@ -435,46 +435,46 @@ public class ScorpionEntity extends SoftcoreModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, 
-				float f, float f1, 
-				float f2, float f3, 
-				float f4) {
-			// f sets the phase and f1 the amplitude, so with f1 = 0 every animated part returns to
-			// its fixed rotation. Example: f = π and f1 = 0.5 give cos = -1, so Leg1–Leg8 (multiplier -1) get
-			// +0.5 and Leg9–Leg16 (multiplier +1) get -0.5, and the two sides swing in opposite
-			// directions.
-			this.Tail5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Tail4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Tail6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg15.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg16.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg13.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg14.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				float limbSwing, float limbSwingAmount, 
+				float ageInTicks, float netHeadYaw, 
+				float headPitch) {
+			// limbSwing sets the phase and limbSwingAmount the amplitude, so at 0 amplitude every
+			// animated part returns to its fixed rotation. Example: a phase of π and an amplitude of 0.5
+			// give cos = -1, so Leg1–Leg8 (multiplier -1) get +0.5 and Leg9–Leg16 (multiplier +1) get
+			// -0.5, and the two sides swing in opposite directions.
+			this.Tail5.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Tail4.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Tail6.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg15.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg16.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg13.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg14.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Arms and hands use a slower 0.6662 frequency, and the right side adds π so it runs
-			// opposite to the left side at every f.
-			this.RightArm2.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Leg11.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg12.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightArm1.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Leg10.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg2.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg3.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm1.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.Leg4.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Converts degrees to radians. Example: f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm2.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.Leg5.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg1.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg6.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg7.field_78795_f = 2.618F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Leg8.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg9.field_78795_f = 2.0508F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// opposite to the left side at every phase.
+			this.RightArm2.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg11.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg12.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightArm1.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg10.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg2.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg3.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.LeftArm1.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg4.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			// Converts degrees to radians. Example: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm2.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg5.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg1.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg6.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg7.field_78795_f = 2.618F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg8.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.Leg9.field_78795_f = 2.0508F + MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
